@@ -1,5 +1,7 @@
 package com.megvii.meglive_sdk.detect.color;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -20,7 +22,7 @@ public class FmpColorfulActivity extends Activity {
 
     static void access$17700(FmpColorfulActivity activity, String text) {
         activity.aU.setText(text);
-        activity.aU.animate().alpha(0f).setListener(new FmpColorfulActivity$19(activity));
+        activity.aU.animate().alpha(0f).setListener(new CountdownListener(activity));
     }
 
     static void access$21500(FmpColorfulActivity activity) {
@@ -28,10 +30,53 @@ public class FmpColorfulActivity extends Activity {
     }
 
     static void access$14500(FmpColorfulActivity activity) {
-        activity.getWindow().getDecorView().animate().alpha(0f).setListener(new FmpColorfulActivity$13(activity));
+        activity.getWindow().getDecorView().animate().alpha(0f).setListener(new CloseListener(activity));
     }
 
     static void access$21400(FmpColorfulActivity activity) {
         activity.finish();
+    }
+
+    static final class CountdownListener extends AnimatorListenerAdapter {
+        final FmpColorfulActivity activity;
+
+        CountdownListener(FmpColorfulActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onAnimationEnd(Animator animator) {
+            super.onAnimationEnd(animator);
+            // Runs on every end, including the third and later ones, before the counter changes.
+            FmpColorfulActivity.access$21500(this.activity);
+            // Counts finished runs; only the first and second trigger follow-up steps.
+            this.activity.aT = this.activity.aT + 1;
+            // The counter is not reset here, so ends after the second match neither branch.
+            if (this.activity.aT == 1) {
+                FmpColorfulActivity.access$17700(this.activity, d.a(2));
+            } else if (this.activity.aT == 2) {
+                FmpColorfulActivity.access$17700(this.activity, d.a(1));
+                FmpColorfulActivity.access$14500(this.activity);
+            }
+        }
+    }
+
+    /**
+     * Android also calls onAnimationEnd after a cancel, so cancelled animations reach this step too.
+     */
+    static final class CloseListener extends AnimatorListenerAdapter {
+        final FmpColorfulActivity activity;
+
+        CloseListener(FmpColorfulActivity activity) {
+            super();
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onAnimationEnd(Animator animator) {
+            super.onAnimationEnd(animator);
+            FmpColorfulActivity.access$21400(this.activity);
+        }
     }
 }
