@@ -17,23 +17,23 @@ public class FmpColorfulActivity extends Activity {
         super.onCreate(bundle);
         this.aU = new TextView(this);
         setContentView(this.aU);
-        access$17700(this, d.a(3));
+        showCount(this, d.a(3));
     }
 
-    static void access$17700(FmpColorfulActivity activity, String text) {
+    static void showCount(FmpColorfulActivity activity, String text) {
         activity.aU.setText(text);
         activity.aU.animate().alpha(0f).setListener(new CountdownListener(activity));
     }
 
-    static void access$21500(FmpColorfulActivity activity) {
+    static void resetAlpha(FmpColorfulActivity activity) {
         activity.aU.setAlpha(1f);
     }
 
-    static void access$14500(FmpColorfulActivity activity) {
+    static void fadeOutScreen(FmpColorfulActivity activity) {
         activity.getWindow().getDecorView().animate().alpha(0f).setListener(new CloseListener(activity));
     }
 
-    static void access$21400(FmpColorfulActivity activity) {
+    static void closeScreen(FmpColorfulActivity activity) {
         activity.finish();
     }
 
@@ -49,15 +49,15 @@ public class FmpColorfulActivity extends Activity {
         public final void onAnimationEnd(Animator animator) {
             super.onAnimationEnd(animator);
             // Runs on every end, including the third and later ones, before the counter changes.
-            FmpColorfulActivity.access$21500(this.activity);
+            FmpColorfulActivity.resetAlpha(this.activity);
             // Counts finished runs; only the first and second trigger follow-up steps.
             this.activity.aT = this.activity.aT + 1;
             // The counter is not reset here, so ends after the second match neither branch.
             if (this.activity.aT == 1) {
-                FmpColorfulActivity.access$17700(this.activity, d.a(2));
+                FmpColorfulActivity.showCount(this.activity, d.a(2));
             } else if (this.activity.aT == 2) {
-                FmpColorfulActivity.access$17700(this.activity, d.a(1));
-                FmpColorfulActivity.access$14500(this.activity);
+                FmpColorfulActivity.showCount(this.activity, d.a(1));
+                FmpColorfulActivity.fadeOutScreen(this.activity);
             }
         }
     }
@@ -76,7 +76,7 @@ public class FmpColorfulActivity extends Activity {
         @Override
         public final void onAnimationEnd(Animator animator) {
             super.onAnimationEnd(animator);
-            FmpColorfulActivity.access$21400(this.activity);
+            FmpColorfulActivity.closeScreen(this.activity);
         }
     }
 }
