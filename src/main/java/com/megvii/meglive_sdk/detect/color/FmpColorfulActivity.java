@@ -9,24 +9,24 @@ import android.widget.TextView;
 import com.megvii.meglive_sdk.i.d;
 
 public class FmpColorfulActivity extends Activity {
-    int aT;
-    TextView aU;
+    int endCount;
+    TextView countView;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.aU = new TextView(this);
-        setContentView(this.aU);
+        this.countView = new TextView(this);
+        setContentView(this.countView);
         showCount(this, d.a(3));
     }
 
     static void showCount(FmpColorfulActivity activity, String text) {
-        activity.aU.setText(text);
-        activity.aU.animate().alpha(0f).setListener(new CountdownListener(activity));
+        activity.countView.setText(text);
+        activity.countView.animate().alpha(0f).setListener(new CountdownListener(activity));
     }
 
     static void resetAlpha(FmpColorfulActivity activity) {
-        activity.aU.setAlpha(1f);
+        activity.countView.setAlpha(1f);
     }
 
     static void fadeOutScreen(FmpColorfulActivity activity) {
@@ -51,11 +51,11 @@ public class FmpColorfulActivity extends Activity {
             // Runs on every end, including the third and later ones, before the counter changes.
             FmpColorfulActivity.resetAlpha(this.activity);
             // Counts finished runs; only the first and second trigger follow-up steps.
-            this.activity.aT = this.activity.aT + 1;
+            this.activity.endCount = this.activity.endCount + 1;
             // The counter is not reset here, so ends after the second match neither branch.
-            if (this.activity.aT == 1) {
+            if (this.activity.endCount == 1) {
                 FmpColorfulActivity.showCount(this.activity, d.a(2));
-            } else if (this.activity.aT == 2) {
+            } else if (this.activity.endCount == 2) {
                 FmpColorfulActivity.showCount(this.activity, d.a(1));
                 FmpColorfulActivity.fadeOutScreen(this.activity);
             }

@@ -13,9 +13,9 @@ public class FmpColorfulActivityTest {
     public void countsDownThenCloses() {
         FmpColorfulActivity activity = Robolectric.setupActivity(FmpColorfulActivity.class);
         Robolectric.flushForegroundThreadScheduler();
-        assertEquals("1", activity.aU.getText().toString());
-        assertEquals(1f, activity.aU.getAlpha(), 0f);
-        assertEquals(3, activity.aT);
+        assertEquals("1", activity.countView.getText().toString());
+        assertEquals(1f, activity.countView.getAlpha(), 0f);
+        assertEquals(3, activity.endCount);
         assertTrue(activity.isFinishing());
     }
 }
