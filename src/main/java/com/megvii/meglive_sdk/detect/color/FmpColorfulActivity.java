@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.megvii.meglive_sdk.i.d;
+import com.megvii.meglive_sdk.i.Numbers;
 
 public class FmpColorfulActivity extends Activity {
     int endCount;
@@ -17,7 +17,7 @@ public class FmpColorfulActivity extends Activity {
         super.onCreate(bundle);
         this.countView = new TextView(this);
         setContentView(this.countView);
-        showCount(this, d.a(3));
+        showCount(this, Numbers.text(3));
     }
 
     static void showCount(FmpColorfulActivity activity, String text) {
@@ -54,9 +54,9 @@ public class FmpColorfulActivity extends Activity {
             this.activity.endCount = this.activity.endCount + 1;
             // The counter is not reset here, so ends after the second match neither branch.
             if (this.activity.endCount == 1) {
-                FmpColorfulActivity.showCount(this.activity, d.a(2));
+                FmpColorfulActivity.showCount(this.activity, Numbers.text(2));
             } else if (this.activity.endCount == 2) {
-                FmpColorfulActivity.showCount(this.activity, d.a(1));
+                FmpColorfulActivity.showCount(this.activity, Numbers.text(1));
                 FmpColorfulActivity.fadeOutScreen(this.activity);
             }
         }

@@ -1,7 +1,7 @@
 package com.megvii.meglive_sdk.i;
 
-public class d {
-    public static String a(int number) {
+public class Numbers {
+    public static String text(int number) {
         return String.valueOf(number);
     }
 }
