@@ -49,15 +49,15 @@ public class FmpColorfulActivity extends Activity {
         public final void onAnimationEnd(Animator animator) {
             super.onAnimationEnd(animator);
             // Runs on every end, including the third and later ones, before the counter changes.
-            FmpColorfulActivity.resetAlpha(this.activity);
+            resetAlpha(this.activity);
             // Counts finished runs; only the first and second trigger follow-up steps.
             this.activity.endCount = this.activity.endCount + 1;
             // The counter is not reset here, so ends after the second match neither branch.
             if (this.activity.endCount == 1) {
-                FmpColorfulActivity.showCount(this.activity, Numbers.text(2));
+                showCount(this.activity, Numbers.text(2));
             } else if (this.activity.endCount == 2) {
-                FmpColorfulActivity.showCount(this.activity, Numbers.text(1));
-                FmpColorfulActivity.fadeOutScreen(this.activity);
+                showCount(this.activity, Numbers.text(1));
+                fadeOutScreen(this.activity);
             }
         }
     }
@@ -76,7 +76,7 @@ public class FmpColorfulActivity extends Activity {
         @Override
         public final void onAnimationEnd(Animator animator) {
             super.onAnimationEnd(animator);
-            FmpColorfulActivity.closeScreen(this.activity);
+            closeScreen(this.activity);
         }
     }
 }
